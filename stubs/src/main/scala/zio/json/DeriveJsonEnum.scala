@@ -1,0 +1,73 @@
+/*
+ * Stand-in for outside code: the enum codec derivation (DeriveJsonEncoderEnum, DeriveJsonDecoderEnum,
+ * jsonEnumLowerCase, EnumLowerCase) that the enum files import from zio.json and that no usable
+ * package holds. Written from its callers; Magnolia does the derivation.
+ */
+package zio.json
+
+import magnolia1.{ CaseClass, Magnolia, SealedTrait }
+import zio.json.internal.RetractReader
+
+import scala.annotation.StaticAnnotation
+import scala.language.experimental.macros
+
+/**
+ * On a sealed trait: each case object is written as its name in lower case.
+ */
+final class jsonEnumLowerCase extends StaticAnnotation
+
+/**
+ * Marks an enum whose trait carries jsonEnumLowerCase.
+ */
+trait EnumLowerCase
+
+/**
+ * Writes a case object of a sealed trait as the JSON string of its name, exactly as written.
+ */
+object DeriveJsonEncoderEnum {
+  type Typeclass[A] = JsonEncoder[A]
+
+  def join[A](ctx: CaseClass[JsonEncoder, A]): JsonEncoder[A] =
+    JsonEncoder.string.contramap(_ => ctx.typeName.short)
+
+  def split[A](ctx: SealedTrait[JsonEncoder, A]): JsonEncoder[A] = {
+    val lowerCase = DeriveJsonDecoderEnum.isLowerCase(ctx.annotations)
+    JsonEncoder.string.contramap(a => ctx.split(a)(s => DeriveJsonDecoderEnum.name(s.typeName.short, lowerCase)))
+  }
+
+  def gen[A]: JsonEncoder[A] = macro Magnolia.gen[A]
+}
+
+/**
+ * Reads the JSON string of a case object's name, exactly as written, back to that object; any other
+ * value fails.
+ */
+object DeriveJsonDecoderEnum {
+
+  /**
+   * Decodes the name of each of its cases to that case.
+   */
+  final class EnumDecoder[A](val cases: Map[String, A]) extends JsonDecoder[A] {
+    private val byName = JsonDecoder.string.mapOrFail(n => cases.get(n).toRight(s"unknown value: $n"))
+
+    def unsafeDecode(trace: List[JsonError], in: RetractReader): A = byName.unsafeDecode(trace, in)
+  }
+
+  type Typeclass[A] = EnumDecoder[A]
+
+  def join[A](ctx: CaseClass[EnumDecoder, A]): EnumDecoder[A] =
+    new EnumDecoder(Map(ctx.typeName.short -> ctx.rawConstruct(Nil)))
+
+  def split[A](ctx: SealedTrait[EnumDecoder, A]): EnumDecoder[A] = {
+    val lowerCase = isLowerCase(ctx.annotations)
+    new EnumDecoder(ctx.subtypes.flatMap(_.typeclass.cases).map { case (n, a) => name(n, lowerCase) -> (a: A) }.toMap)
+  }
+
+  def gen[A]: JsonDecoder[A] = macro Magnolia.gen[A]
+
+  private[json] def isLowerCase(annotations: Seq[Any]): Boolean =
+    annotations.exists(_.isInstanceOf[jsonEnumLowerCase])
+
+  private[json] def name(written: String, lowerCase: Boolean): String =
+    if (lowerCase) written.toLowerCase else written
+}
