@@ -31,8 +31,8 @@ object DeriveJsonEncoderEnum {
     JsonEncoder.string.contramap(_ => ctx.typeName.short)
 
   def split[A](ctx: SealedTrait[JsonEncoder, A]): JsonEncoder[A] = {
-    val lowerCase = DeriveJsonDecoderEnum.isLowerCase(ctx.annotations)
-    JsonEncoder.string.contramap(a => ctx.split(a)(s => DeriveJsonDecoderEnum.name(s.typeName.short, lowerCase)))
+    val names = ctx.subtypes.map(s => DeriveJsonDecoderEnum.name(s.typeName.short, ctx.annotations)).toIndexedSeq
+    JsonEncoder.string.contramap(a => ctx.split(a)(s => names(s.index)))
   }
 
   def gen[A]: JsonEncoder[A] = macro Magnolia.gen[A]
@@ -58,16 +58,14 @@ object DeriveJsonDecoderEnum {
   def join[A](ctx: CaseClass[EnumDecoder, A]): EnumDecoder[A] =
     new EnumDecoder(Map(ctx.typeName.short -> ctx.rawConstruct(Nil)))
 
-  def split[A](ctx: SealedTrait[EnumDecoder, A]): EnumDecoder[A] = {
-    val lowerCase = isLowerCase(ctx.annotations)
-    new EnumDecoder(ctx.subtypes.flatMap(_.typeclass.cases).map { case (n, a) => name(n, lowerCase) -> (a: A) }.toMap)
-  }
+  def split[A](ctx: SealedTrait[EnumDecoder, A]): EnumDecoder[A] =
+    new EnumDecoder(ctx.subtypes.flatMap(_.typeclass.cases).map { case (n, a) => name(n, ctx.annotations) -> (a: A) }.toMap)
 
   def gen[A]: JsonDecoder[A] = macro Magnolia.gen[A]
 
-  private[json] def isLowerCase(annotations: Seq[Any]): Boolean =
-    annotations.exists(_.isInstanceOf[jsonEnumLowerCase])
-
-  private[json] def name(written: String, lowerCase: Boolean): String =
-    if (lowerCase) written.toLowerCase else written
+  /**
+   * The JSON name of a case written as `written`, under a trait that carries `annotations`.
+   */
+  private[json] def name(written: String, annotations: Seq[Any]): String =
+    if (annotations.exists(_.isInstanceOf[jsonEnumLowerCase])) written.toLowerCase else written
 }
