@@ -24,7 +24,8 @@ class EnumCodecTest {
 
   @Test def lowerCaseEnumValues(): Unit = {
     assertEquals("\"map\"", (ExecutionHint.Map: ExecutionHint).toJson)
-    assertEquals(Right(ExecutionHint.Ordinals), "\"ordinals\"".fromJson[ExecutionHint])
+    assertEquals("\"global_ordinals\"", (ExecutionHint.Ordinals: ExecutionHint).toJson)
+    assertEquals(Right(ExecutionHint.Ordinals), "\"global_ordinals\"".fromJson[ExecutionHint])
     assertTrue("\"Map\"".fromJson[ExecutionHint].isLeft)
   }
 }

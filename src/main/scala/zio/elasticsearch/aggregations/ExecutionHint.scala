@@ -6,6 +6,7 @@ import zio.json.{
   JsonDecoder,
   JsonEncoder,
   jsonEnumLowerCase,
+  jsonHint,
   EnumLowerCase
 }
 /**
@@ -21,6 +22,6 @@ object ExecutionHint {
   implicit final val codec: JsonCodec[ExecutionHint]     = JsonCodec(encoder, decoder)
   case object Map extends ExecutionHint
 
-  case object Ordinals extends ExecutionHint
+  @jsonHint("global_ordinals") case object Ordinals extends ExecutionHint
 
 }

@@ -1,6 +1,7 @@
 package zio.elasticsearch.common
 import zio.json._
 
+@jsonMemberNames(SnakeCase)
 final case class ElasticsearchVersionInfo(
   number: String,
   buildFlavor: String,

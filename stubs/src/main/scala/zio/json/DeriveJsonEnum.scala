@@ -12,7 +12,7 @@ import scala.annotation.StaticAnnotation
 import scala.language.experimental.macros
 
 /**
- * On a sealed trait: each case object is written as its name in lower case.
+ * On a sealed trait: each case object is written as its name in lower case, unless it carries jsonHint.
  */
 final class jsonEnumLowerCase extends StaticAnnotation
 
@@ -31,7 +31,7 @@ object DeriveJsonEncoderEnum {
     JsonEncoder.string.contramap(_ => ctx.typeName.short)
 
   def split[A](ctx: SealedTrait[JsonEncoder, A]): JsonEncoder[A] = {
-    val names = ctx.subtypes.map(s => DeriveJsonDecoderEnum.name(s.typeName.short, ctx.annotations)).toIndexedSeq
+    val names = ctx.subtypes.map(s => DeriveJsonDecoderEnum.name(s.typeName.short, s.annotations, ctx.annotations)).toIndexedSeq
     JsonEncoder.string.contramap(a => ctx.split(a)(s => names(s.index)))
   }
 
@@ -59,13 +59,16 @@ object DeriveJsonDecoderEnum {
     new EnumDecoder(Map(ctx.typeName.short -> ctx.rawConstruct(Nil)))
 
   def split[A](ctx: SealedTrait[EnumDecoder, A]): EnumDecoder[A] =
-    new EnumDecoder(ctx.subtypes.flatMap(_.typeclass.cases).map { case (n, a) => name(n, ctx.annotations) -> (a: A) }.toMap)
+    new EnumDecoder(ctx.subtypes.flatMap(s => s.typeclass.cases.map { case (n, a) => name(n, s.annotations, ctx.annotations) -> (a: A) }).toMap)
 
   def gen[A]: JsonDecoder[A] = macro Magnolia.gen[A]
 
   /**
-   * The JSON name of a case written as `written`, under a trait that carries `annotations`.
+   * The JSON name of a case written as `written`: its jsonHint among `annotations`, else as the trait
+   * that carries `traitAnnotations` has it.
    */
-  private[json] def name(written: String, annotations: Seq[Any]): String =
-    if (annotations.exists(_.isInstanceOf[jsonEnumLowerCase])) written.toLowerCase else written
+  private[json] def name(written: String, annotations: Seq[Any], traitAnnotations: Seq[Any]): String =
+    annotations.collectFirst { case h: jsonHint => h.name }.getOrElse(
+      if (traitAnnotations.exists(_.isInstanceOf[jsonEnumLowerCase])) written.toLowerCase else written
+    )
 }

@@ -2,6 +2,7 @@ package zio.elasticsearch.common.info
 import zio.elasticsearch.common.ElasticsearchVersionInfo
 import zio.json._
 
+@jsonMemberNames(SnakeCase)
 final case class InfoResponse(
   clusterName: String,
   clusterUuid: String,
@@ -11,7 +12,7 @@ final case class InfoResponse(
 )
 object InfoResponse {
   /**
-   * Derived codec uses the field names exactly as written as JSON keys.
+   * Derived codec uses the field names in snake_case as JSON keys, as the server writes them.
    */
   implicit lazy val jsonCodec: JsonCodec[InfoResponse] = DeriveJsonCodec.gen[InfoResponse]
 }
