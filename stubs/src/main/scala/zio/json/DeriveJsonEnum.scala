@@ -22,7 +22,7 @@ final class jsonEnumLowerCase extends StaticAnnotation
 trait EnumLowerCase
 
 /**
- * Writes a case object of a sealed trait as the JSON string of its name, exactly as written.
+ * Writes a case object of a sealed trait as the JSON string of its name (see DeriveJsonDecoderEnum.name).
  */
 object DeriveJsonEncoderEnum {
   type Typeclass[A] = JsonEncoder[A]
@@ -39,8 +39,8 @@ object DeriveJsonEncoderEnum {
 }
 
 /**
- * Reads the JSON string of a case object's name, exactly as written, back to that object; any other
- * value fails.
+ * Reads the JSON string of a case object's name (see name below) back to that object; any other value
+ * fails.
  */
 object DeriveJsonDecoderEnum {
 
